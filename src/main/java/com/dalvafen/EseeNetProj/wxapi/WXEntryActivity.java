@@ -1,0 +1,6 @@
+package com.dalvafen.EseeNetProj.wxapi;
+
+import android.app.Activity;
+
+public class WXEntryActivity extends Activity {
+}

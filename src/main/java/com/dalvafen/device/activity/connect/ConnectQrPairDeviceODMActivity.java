@@ -1,0 +1,6 @@
+package com.dalvafen.device.activity.connect;
+
+import android.app.Activity;
+
+public class ConnectQrPairDeviceODMActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dalvafen.device.activity.smartlink;
+
+import android.app.Activity;
+
+public class SmartLinkDeviceActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dalvafen.modulelogin.activity;
+
+import android.app.Activity;
+
+public class VerifyCodeActivity extends Activity {
+}

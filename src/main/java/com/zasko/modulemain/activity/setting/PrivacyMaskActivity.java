@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.setting;
+
+import android.app.Activity;
+
+public class PrivacyMaskActivity extends Activity {
+}
