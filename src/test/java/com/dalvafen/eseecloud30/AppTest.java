@@ -1,6 +1,7 @@
 package com.dalvafen.eseecloud30;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,6 +23,7 @@ public class AppTest {
 
     @Test
     public void launcherOpensSplashScreen() {
+        assertTrue(context instanceof App);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
